@@ -1,0 +1,94 @@
+package app.control;
+
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import java.util.Objects;
+
+public class ControlHandler extends Handler {
+    public boolean debug;
+    public final ControlListener listener;
+
+    public ControlHandler(ControlListener cListener, boolean debug) {
+        this.listener = cListener;
+        this.debug = debug;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        try {
+            String str = Objects.requireNonNull(msg.getData().getString("command"));
+            if (debug) {
+                listener.logMessage(str);
+            }
+            // The first three characters name the command, its argument starts at index 4.
+            switch (str.substring(0, 3)) {
+                case "PLY":
+                    listener.play(str.substring(4));
+                    break;
+                case "PAS":
+                    listener.pause();
+                    break;
+                case "SKT":
+                    listener.seek(Integer.parseInt(str.substring(4)));
+                    break;
+                case "NXT":
+                    listener.skip(Integer.parseInt(str.substring(4)));
+                    break;
+                case "RFR":
+                    listener.replyRequest(str.substring(4), msg.getData().getString("ID"));
+                    break;
+                case "SFR":
+                    listener.sendRequest(str.substring(4), msg.getData().getString("ID"));
+                    break;
+                case "RFC":
+                    listener.replyControl(str.substring(4), msg.getData().getString("ID"));
+                    break;
+                case "SFC":
+                    listener.sendControl(str.substring(4), msg.getData().getString("ID"));
+                    break;
+
+                case "VLM":
+                    float f= Float.parseFloat(str.substring(4));
+                    listener.setVolume(f);
+                    break;
+                case "CTR":
+                    String r=str.substring(4);
+                    boolean is=r.equals("yes")?true:false;
+                  listener.setShuffle(is);
+                    break;
+                default:
+                    Log.d("CONTROLS", "handleMessage: =================================== invalid req " + str);
+                    break;
+            }
+        } catch (NullPointerException | IndexOutOfBoundsException | NumberFormatException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public interface ControlListener {
+        void logMessage(String msg);
+
+        void play(String filename);
+
+        void seek(int time);
+
+        void pause();
+
+        void skip(int count);
+
+        void setShuffle(boolean is);
+
+        void replyRequest(String fileName, String id);
+
+        void sendRequest(String fileName, String id);
+
+        void replyControl(String fileName, String id);
+
+        void sendControl(String fileName, String id);
+
+
+        void setVolume(float vol);
+    }
+}
