@@ -16,6 +16,7 @@ public class ServerThread extends Thread {
     public User user;
     public UserSession session;
     public ArrayList<ClientHandler> clients;
+    private volatile ServerSocket serverSocket;
 
     public ServerThread(ControlHandler  listener, User user,UserSession session) {
         this. listener =  listener;
@@ -38,13 +39,26 @@ public class ServerThread extends Thread {
         }
     }
 
+    /** Closes the server socket and ends the accept loop. */
+    public void close() {
+        interrupt();
+        try {
+            if (serverSocket != null) {
+                serverSocket.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     @Override
     public void run() {
 
-        while (true) {
-            // One server socket accepts every client; it is reopened only after a failure.
+        while (!isInterrupted()) {
+            // One server socket accepts every client; it is reopened after a failure until close().
             try (ServerSocket ss = new ServerSocket(1203)) {
-                while (true) {
+                serverSocket = ss;
+                while (!isInterrupted()) {
                     Socket s = ss.accept();
                     ClientHandler client = new ClientHandler(s, listener, user,session);
                     clients.add(client);

@@ -31,7 +31,7 @@ public class CircleAnimation extends View implements View.OnTouchListener {
             cParticle.radius+=0.0002f;
             //检查点是否超出了屏幕
             if ((cParticle.x < 0 || cParticle.y < 0 || cParticle.x > getWidth() || cParticle.y > getHeight())) {
-                particles.remove(cParticle);
+                particles.remove(i--);
             }
         }
         // Asks for the next frame at once, so the view keeps redrawing even with no particles.

@@ -47,4 +47,12 @@ public class MiniMediaController extends FrameLayout {
     {
         visibilityChangesEnabled=state;
     }
+
+    @Override
+    public void setVisibility(int visibility)
+    {
+        if (visibilityChangesEnabled) {
+            super.setVisibility(visibility);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package app.user;
+
+import com.cyrovex.soundbooster.model.User;
+
+public interface UserAccessListener {
+    void onAccessChanged(User user);
+}
