@@ -50,7 +50,7 @@ public class MainActivity extends Activity implements ControlHandler.ControlList
     public MediaPlayer player;
     public ServerThread server;
     public ActionReceiver receiver;
-    public AudioModel current;
+    public String current;
     public boolean shuffle;
     private final Random random = new Random();
 
@@ -149,7 +149,7 @@ public class MainActivity extends Activity implements ControlHandler.ControlList
             e.printStackTrace();
             return;
         }
-        current = audio;
+        current = filename;
         miniController.titleView.setText(audio.getName());
         miniController.coverImage.setImageDrawable(Drawable.createFromPath(new File(y.b_4, audio.getName()).getPath()));
         miniController.setVisibility(View.VISIBLE);
@@ -172,7 +172,7 @@ public class MainActivity extends Activity implements ControlHandler.ControlList
         if (songs.isEmpty()) {
             return;
         }
-        int next = shuffle ? random.nextInt(songs.size()) : Math.floorMod(songs.indexOf(current) + count, songs.size());
+        int next = shuffle ? random.nextInt(songs.size()) : Math.floorMod(songs.indexOf(find(songs, current)) + count, songs.size());
         play(songs.get(next).getName());
     }
 

@@ -68,10 +68,6 @@ public class MainActivityTest {
         controller.destroy();
     }
 
-    private String playing() {
-        return activity.current == null ? null : activity.current.getName();
-    }
-
     private ShadowMediaPlayer.State state() {
         return shadowOf(activity.player).getState();
     }
@@ -87,13 +83,13 @@ public class MainActivityTest {
     @Test
     public void remoteCommandsReachThePlayer() throws Exception {
         client.send("PLY a.mp3");
-        await(() -> state() == ShadowMediaPlayer.State.STARTED && "a.mp3".equals(playing()));
+        await(() -> state() == ShadowMediaPlayer.State.STARTED && "a.mp3".equals(activity.current));
         client.send("PAS");
         await(() -> state() == ShadowMediaPlayer.State.PAUSED);
         client.send("NXT 1");
-        await(() -> "b.mp3".equals(playing()));
+        await(() -> "b.mp3".equals(activity.current));
         client.send("NXT 2");
-        await(() -> "a.mp3".equals(playing()));
+        await(() -> "a.mp3".equals(activity.current));
         client.send("VLM 0.5");
         await(() -> shadowOf(activity.player).getLeftVolume() == 0.5f);
         client.send("CTR yes");
@@ -103,7 +99,7 @@ public class MainActivityTest {
         client.send("CTR no");
         await(() -> !activity.shuffle);
         assertEquals(0.5f, shadowOf(activity.player).getLeftVolume(), 0f);
-        assertEquals("a.mp3", playing());
+        assertEquals("a.mp3", activity.current);
     }
 
     @Test
@@ -116,7 +112,7 @@ public class MainActivityTest {
 
         songs.getChildAt(1).performClick();
         assertEquals(ShadowMediaPlayer.State.STARTED, state());
-        assertEquals("b.mp3", playing());
+        assertEquals("b.mp3", activity.current);
         assertEquals("PLY b.mp3", client.readLine());
     }
 
