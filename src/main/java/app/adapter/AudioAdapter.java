@@ -39,8 +39,8 @@ public class AudioAdapter extends RecyclerView.Adapter<AudioAdapter.AudioViewHol
             return true;
         });
         ImageView icon = holder.icon;
-        try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+        icon.setImageDrawable(null);
+        try (MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever()) {
             mediaMetadataRetriever.setDataSource(audio.getPath());
             byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
             if (embeddedPicture != null) {

@@ -25,6 +25,7 @@ public class ClientAdapter extends RecyclerView.Adapter<ClientAdapter.ClientView
         User user = users.get(i);
 
         viewHolder.userNameView.setText(user.getName());
+        viewHolder.allowSwitch.setOnCheckedChangeListener(null);
         viewHolder.allowSwitch.setChecked(user.isAccess());
         viewHolder.allowSwitch.setOnCheckedChangeListener((v, e) -> {
 

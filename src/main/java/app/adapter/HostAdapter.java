@@ -50,6 +50,8 @@ public class HostAdapter extends RecyclerView.Adapter<HostAdapter.HostViewHolder
         File file = new File(y.b_4, audio.getName());
         if (file.exists()) {
             icon.setImageURI(Uri.fromFile(file));
+        } else {
+            icon.setImageDrawable(null);
         }
     }
 

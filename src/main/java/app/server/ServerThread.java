@@ -8,21 +8,22 @@ import com.cyrovex.soundbooster.model.User;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ServerThread extends Thread {
 
     public ControlHandler listener;
     public User user;
     public UserSession session;
-    public ArrayList<ClientHandler> clients;
+    public List<ClientHandler> clients;
     private volatile ServerSocket serverSocket;
 
     public ServerThread(ControlHandler  listener, User user,UserSession session) {
         this. listener =  listener;
         this.user = user;
         this.session=session;
-        clients=new ArrayList<>();
+        clients=new CopyOnWriteArrayList<>();
     }
 
     public void broadcast(String message) {
@@ -62,7 +63,10 @@ public class ServerThread extends Thread {
                     Socket s = ss.accept();
                     ClientHandler client = new ClientHandler(s, listener, user,session);
                     clients.add(client);
-                   new Thread(client).start();
+                   new Thread(() -> {
+                       client.run();
+                       clients.remove(client);
+                   }).start();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
