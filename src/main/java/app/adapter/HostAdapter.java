@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.b.b.x.y;
+import c.b.b.b.x.Covers;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -47,7 +47,7 @@ public class HostAdapter extends RecyclerView.Adapter<HostAdapter.HostViewHolder
             return true;
         });
         ImageView icon = holder.icon;
-        File file = new File(y.b_4, audio.getName());
+        File file = new File(Covers.folder, audio.getName());
         if (file.exists()) {
             icon.setImageURI(Uri.fromFile(file));
         } else {

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c.b.b.b.x.y;
+import c.b.b.b.x.Covers;
 
 import com.cyrovex.soundbooster.model.AudioModel;
 import com.cyrovex.soundbooster.model.User;
@@ -56,7 +56,7 @@ public class RecycledRowTest {
 
     @Test
     public void aRecycledHostRowWithoutACoverShowsNoOldCover() {
-        y.b_4 = context.getCacheDir().getPath();
+        Covers.folder = context.getCacheDir().getPath();
         HostAdapter adapter = new HostAdapter(songs, null);
         HostAdapter.HostViewHolder holder = adapter.onCreateViewHolder(parent, 1);
         showOldArt(holder.icon);

@@ -25,7 +25,7 @@ import app.server.ServerThread;
 import app.user.UserAccessListener;
 import app.user.UserSession;
 
-import c.b.b.b.x.y;
+import c.b.b.b.x.Covers;
 
 import com.cyrovex.soundbooster.model.AudioModel;
 import com.cyrovex.soundbooster.model.User;
@@ -60,7 +60,7 @@ public class MainActivity extends Activity implements ControlHandler.ControlList
         setContentView(R.layout.activity_main);
         miniController = findViewById(R.id.miniController);
         player = new MediaPlayer();
-        y.b_4 = getExternalFilesDir("covers").getPath();
+        Covers.folder = getExternalFilesDir("covers").getPath();
 
         loadAudios();
         hostAudios.add(null);
@@ -151,7 +151,7 @@ public class MainActivity extends Activity implements ControlHandler.ControlList
         }
         current = filename;
         miniController.titleView.setText(audio.getName());
-        miniController.coverImage.setImageDrawable(Drawable.createFromPath(new File(y.b_4, audio.getName()).getPath()));
+        miniController.coverImage.setImageDrawable(Drawable.createFromPath(new File(Covers.folder, audio.getName()).getPath()));
         miniController.setVisibility(View.VISIBLE);
     }
 
