@@ -27,7 +27,7 @@ public class ClientAdapter extends RecyclerView.Adapter<ClientAdapter.ClientView
         viewHolder.userNameView.setText(user.getName());
         viewHolder.allowSwitch.setOnCheckedChangeListener(null);
         viewHolder.allowSwitch.setChecked(user.isAccess());
-        viewHolder.allowSwitch.setOnCheckedChangeListener((v, e) -> {
+        viewHolder.allowSwitch.setOnCheckedChangeListener((v, isChecked) -> {
 
             if (listener != null) {
                 listener.onAccessChanged(user);
@@ -36,7 +36,7 @@ public class ClientAdapter extends RecyclerView.Adapter<ClientAdapter.ClientView
     }
 
     @Override
-    public ClientViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ClientViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.client_list_item, parent, false);
         return new ClientViewHolder(v);

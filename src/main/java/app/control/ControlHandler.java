@@ -18,48 +18,48 @@ public class ControlHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         try {
-            String str = Objects.requireNonNull(msg.getData().getString("command"));
+            String command = Objects.requireNonNull(msg.getData().getString("command"));
             if (debug) {
-                listener.logMessage(str);
+                listener.logMessage(command);
             }
             // The first three characters name the command, its argument starts at index 4.
-            switch (str.substring(0, 3)) {
+            switch (command.substring(0, 3)) {
                 case "PLY":
-                    listener.play(str.substring(4));
+                    listener.play(command.substring(4));
                     break;
                 case "PAS":
                     listener.pause();
                     break;
                 case "SKT":
-                    listener.seek(Integer.parseInt(str.substring(4)));
+                    listener.seek(Integer.parseInt(command.substring(4)));
                     break;
                 case "NXT":
-                    listener.skip(Integer.parseInt(str.substring(4)));
+                    listener.skip(Integer.parseInt(command.substring(4)));
                     break;
                 case "RFR":
-                    listener.replyRequest(str.substring(4), msg.getData().getString("ID"));
+                    listener.replyRequest(command.substring(4), msg.getData().getString("ID"));
                     break;
                 case "SFR":
-                    listener.sendRequest(str.substring(4), msg.getData().getString("ID"));
+                    listener.sendRequest(command.substring(4), msg.getData().getString("ID"));
                     break;
                 case "RFC":
-                    listener.replyControl(str.substring(4), msg.getData().getString("ID"));
+                    listener.replyControl(command.substring(4), msg.getData().getString("ID"));
                     break;
                 case "SFC":
-                    listener.sendControl(str.substring(4), msg.getData().getString("ID"));
+                    listener.sendControl(command.substring(4), msg.getData().getString("ID"));
                     break;
 
                 case "VLM":
-                    float f= Float.parseFloat(str.substring(4));
+                    float f= Float.parseFloat(command.substring(4));
                     listener.setVolume(f);
                     break;
                 case "CTR":
-                    String r=str.substring(4);
+                    String r=command.substring(4);
                     boolean is=r.equals("yes")?true:false;
                   listener.setShuffle(is);
                     break;
                 default:
-                    Log.d("CONTROLS", "handleMessage: =================================== invalid req " + str);
+                    Log.d("CONTROLS", "handleMessage: =================================== invalid req " + command);
                     break;
             }
         } catch (NullPointerException | IndexOutOfBoundsException | NumberFormatException e) {
@@ -78,15 +78,15 @@ public class ControlHandler extends Handler {
 
         void skip(int count);
 
-        void setShuffle(boolean is);
+        void setShuffle(boolean on);
 
         void replyRequest(String fileName, String id);
 
         void sendRequest(String fileName, String id);
 
-        void replyControl(String fileName, String id);
+        void replyControl(String answer, String id);
 
-        void sendControl(String fileName, String id);
+        void sendControl(String name, String id);
 
 
         void setVolume(float vol);

@@ -17,8 +17,8 @@ public class ActionReceiver extends BroadcastReceiver {
        String name = intent.getStringExtra("com.example.soundbooster.extra.NAME");
         switch (action) {
             case "com.example.soundbooster.action.SUCCESS":
-                boolean isS = intent.getBooleanExtra("com.example.soundbooster.action.IS_LAST_REQUEST", false);
-                listener.onSuccess(name, isS);
+                boolean isLast = intent.getBooleanExtra("com.example.soundbooster.action.IS_LAST_REQUEST", false);
+                listener.onSuccess(name, isLast);
                 break;
             case "com.example.soundbooster.action.FAILED":
                 listener.onFailed(name);

@@ -177,8 +177,8 @@ public class MainActivity extends Activity implements ControlHandler.ControlList
     }
 
     @Override
-    public void setShuffle(boolean is) {
-        shuffle = is;
+    public void setShuffle(boolean on) {
+        shuffle = on;
     }
 
     @Override
@@ -200,13 +200,13 @@ public class MainActivity extends Activity implements ControlHandler.ControlList
     }
 
     @Override
-    public void replyControl(String fileName, String id) {
-        server.sendToClient("RFC " + fileName, id);
+    public void replyControl(String answer, String id) {
+        server.sendToClient("RFC " + answer, id);
     }
 
     @Override
-    public void sendControl(String fileName, String id) {
-        session.users.add(new User(fileName, id, false));
+    public void sendControl(String name, String id) {
+        session.users.add(new User(name, id, false));
         clientAdapter.notifyDataSetChanged();
     }
 
