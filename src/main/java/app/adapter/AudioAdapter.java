@@ -1,6 +1,5 @@
 package app.adapter;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.view.LayoutInflater;
@@ -25,7 +24,7 @@ public class AudioAdapter extends RecyclerView.Adapter<AudioAdapter.AudioViewHol
 
     @Override
     public void onBindViewHolder(final AudioViewHolder holder, int i) {
-        AudioModel audio = (this.audios.get(i));
+        AudioModel audio = this.audios.get(i);
         if (audio == null) {
             // A null entry is an ad slot.
             ((AdView) holder.itemView).loadAd(new AdRequest.Builder().build());
@@ -44,8 +43,7 @@ public class AudioAdapter extends RecyclerView.Adapter<AudioAdapter.AudioViewHol
             mediaMetadataRetriever.setDataSource(audio.getPath());
             byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
             if (embeddedPicture != null) {
-                Bitmap decodeByteArray = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length);
-                icon.setImageBitmap(decodeByteArray);
+                icon.setImageBitmap(BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length));
             }
             icon.setAdjustViewBounds(true);
         } catch (Exception e) {

@@ -30,12 +30,10 @@ public class HostAdapter extends RecyclerView.Adapter<HostAdapter.HostViewHolder
 
     @Override
     public void onBindViewHolder(HostViewHolder holder, int i) {
-        AudioModel audio = (this.audios.get(i));
+        AudioModel audio = this.audios.get(i);
         if (audio == null) {
             // Load the ad.
-            AdView adView = (AdView) holder.itemView;
-            AdRequest adRequest = new AdRequest.Builder().build();
-            adView.loadAd(adRequest);
+            ((AdView) holder.itemView).loadAd(new AdRequest.Builder().build());
             return;
         }
 

@@ -50,13 +50,10 @@ public class ControlHandler extends Handler {
                     break;
 
                 case "VLM":
-                    float f= Float.parseFloat(command.substring(4));
-                    listener.setVolume(f);
+                    listener.setVolume(Float.parseFloat(command.substring(4)));
                     break;
                 case "CTR":
-                    String r=command.substring(4);
-                    boolean is=r.equals("yes")?true:false;
-                  listener.setShuffle(is);
+                    listener.setShuffle(command.substring(4).equals("yes"));
                     break;
                 default:
                     Log.d("CONTROLS", "handleMessage: =================================== invalid req " + command);
